@@ -1,0 +1,22 @@
+// Stand-in for the app builder's runtime: a picture from the app's assets, an Android ImageView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+import java.io.IOException;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView imageView;
+
+  public Image(Form container) {
+    super(container, new ImageView(container));
+    imageView = (ImageView) view;
+  }
+
+  public void Picture(String name) throws IOException {
+    imageView.setImageDrawable(form.loadAsset(name));
+  }
+
+  public void ScalePictureToFit(boolean scale) {
+    imageView.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+  }
+}
