@@ -198,7 +198,7 @@ public class SupAdmin extends Form implements Runnable {
   public LList formDoAfterCreation;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
 
   /**
@@ -739,8 +739,8 @@ public class SupAdmin extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
@@ -846,7 +846,7 @@ public class SupAdmin extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SUP_ADMIN));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SUP_ADMIN), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define() finishes running this method.
     SupAdmin = null;
     this.formNameSymbol = SUP_ADMIN;

@@ -2,22 +2,19 @@ package valvadex.ai_serge_defarge.DSTK102BCOBAN;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_serge_defarge.DSTK102BCOBAN.Phone.opened;
+import static valvadex.ai_serge_defarge.DSTK102BCOBAN.Phone.tap;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-
-  private Intent tap(com.google.appinventor.components.runtime.Button button) {
-    button.getView().performClick();
-    return Shadows.shadowOf(screen).getNextStartedActivity();
-  }
 
   @Test
   public void startShowsMenuWithStoredValues() {
@@ -29,21 +26,26 @@ public class Screen1Test {
 
   @Test
   public void localisationOpensScreen2WithNumberAndPassword() {
-    Intent intent = tap(screen.Bouton2);
-    assertEquals(Screen1.class.getPackage().getName() + ".Screen2", intent.getComponent().getClassName());
-    assertEquals("00000000123456", intent.getStringExtra("APP_INVENTOR_START"));
+    tap(screen.Bouton2);
+    assertEquals("00000000123456", Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
   }
 
   @Test
   public void menuButtonsOpenTheirScreens() {
-    assertEquals("Screen3", tap(screen.Bouton3).getComponent().getShortClassName().substring(1));
-    assertEquals("ParametresTraceur", tap(screen.Bouton1).getComponent().getShortClassName().substring(1));
-    assertEquals("APropos", tap(screen.Bouton6).getComponent().getShortClassName().substring(1));
+    tap(screen.Bouton2);
+    assertEquals("Screen2", opened());
+    tap(screen.Bouton3);
+    assertEquals("Screen3", opened());
+    tap(screen.Bouton1);
+    assertEquals("ParametresTraceur", opened());
+    tap(screen.Bouton6);
+    assertEquals("APropos", opened());
   }
 
   @Test
   public void quitterClosesTheApplication() {
-    screen.Bouton5.getView().performClick();
+    tap(screen.Bouton5);
     assertTrue(screen.isFinishing());
   }
 }
