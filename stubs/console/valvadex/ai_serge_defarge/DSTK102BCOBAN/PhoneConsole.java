@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 
 @RunWith(org.robolectric.RobolectricTestRunner.class)
@@ -52,6 +53,7 @@ public class PhoneConsole {
     while (!screens.isEmpty() && (line = in.readLine()) != null) {
       System.out.println("> " + line);
       act(line.trim());
+      ShadowLooper.idleMainLooper();
       printSms();
       if (!printAlert()) {
         followScreens();
