@@ -46,9 +46,4 @@ public class LList {
     }
     return items.toArray();
   }
-
-  @Override
-  public String toString() {
-    return this == Empty ? "()" : super.toString();
-  }
 }

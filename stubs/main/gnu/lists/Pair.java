@@ -21,14 +21,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      text.append(rest == this ? "" : " ").append(((Pair) rest).car);
-    }
-    return text.append(rest == Empty ? ")" : " . " + rest + ")").toString();
-  }
 }
