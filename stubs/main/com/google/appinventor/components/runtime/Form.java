@@ -116,8 +116,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     scroller.setBackgroundColor(argb);
   }
 
-  public void Icon(String picture) throws IOException {
-    loadAsset(picture);
+  /** The launcher's picture: the manifest's business on a phone, nothing to show here. */
+  public void Icon(String picture) {
   }
 
   public void Scrollable(boolean scrollable) {
