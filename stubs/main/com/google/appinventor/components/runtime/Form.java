@@ -4,14 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,13 +89,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   public static void finishApplication() {
     for (Form form : new ArrayList<>(openForms)) {
       form.finish();
-    }
-  }
-
-  /** Reads one of the app's pictures from its assets. */
-  Drawable loadAsset(String name) throws IOException {
-    try (InputStream in = getAssets().open(name)) {
-      return Drawable.createFromStream(in, name);
     }
   }
 

@@ -1,8 +1,10 @@
 // Stand-in for the app builder's runtime: a picture from the app's assets, an Android ImageView.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
@@ -13,7 +15,9 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String name) throws IOException {
-    imageView.setImageDrawable(form.loadAsset(name));
+    try (InputStream in = form.getAssets().open(name)) {
+      imageView.setImageDrawable(Drawable.createFromStream(in, name));
+    }
   }
 
   public void ScalePictureToFit(boolean scale) {
