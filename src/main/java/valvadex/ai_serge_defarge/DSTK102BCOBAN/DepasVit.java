@@ -575,7 +575,7 @@ public class DepasVit extends Form implements Runnable
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
     runtimeRunnableAgain.run();
-    // Global defaults: the phone number and password start empty and the speed starts as "060". In
+    // Global defaults: the phone number and password start empty and the speed starts as " 060". In
     // queued mode numTelInit, mdpInit and vitInit fill the same roles, and $define evaluates them
     // later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -589,7 +589,7 @@ public class DepasVit extends Form implements Runnable
       addToGlobalVars(symGlobalMdP, mdpInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalVit, "060"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalVit, " 060"), $result);
     } else {
       addToGlobalVars(symGlobalVit, vitInit);
     }
@@ -807,12 +807,11 @@ public class DepasVit extends Form implements Runnable
   }
 
   /**
-   * Returns the initial speed text "060" with no leading space, unlike the " 060" to " 090" values
-   * that the speed buttons store.
+   * Returns the initial speed text " 060", the value that Bouton1 stores.
    */
   static String defaultSpeedThunk()
   {
-    return "060";
+    return " 060";
   }
 
   /**
@@ -1132,8 +1131,8 @@ public class DepasVit extends Form implements Runnable
   {
     // Trace with default storage after Bouton2 was tapped. Label5 first becomes "speed123456",
     // then "speed123456 070". SMS1 gets g$NumTel as PhoneNumber and that text as Message, then
-    // SendMessage is called with no arguments. With no speed tapped, g$Vit is still "060" and the
-    // text is "speed123456060".
+    // SendMessage is called with no arguments. With no speed tapped, g$Vit is still " 060" and the
+    // text is "speed123456 060".
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symLabel5, symText,
       runtime.callYailPrimitive(strings.string$Mnappend,

@@ -29,7 +29,8 @@ public class DepasVitTest {
   @Test
   public void validerSendsSpeedWithTheInitialOrChosenSpeed() {
     tap(screen.Bouton5);
-    assertEquals("00000000: speed123456060", lastSms());
+    assertEquals("00000000: speed123456 060", lastSms());
+    assertEquals("speed123456 060", screen.Label5.Text());
     tap(screen.Bouton3);
     tap(screen.Bouton5);
     assertEquals("00000000: speed123456 080", lastSms());
