@@ -328,13 +328,13 @@ public class AProposFrame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 13:
-				if (first instanceof APropos) {
+				if (first instanceof Component) {
 					callContext.value1 = first;
-					if (second instanceof Component) {
+					if (second instanceof String) {
 						callContext.value2 = second;
 						if (third instanceof String) {
 							callContext.value3 = third;
-							if (fourth instanceof String) {
+							if (fourth instanceof Object[]) {
 								callContext.value4 = fourth;
 								callContext.proc = moduleMethod;
 								callContext.pc = 4;

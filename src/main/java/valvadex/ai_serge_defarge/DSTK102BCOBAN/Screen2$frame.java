@@ -465,16 +465,16 @@ public class Screen2$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 13:
-        if (first instanceof Screen2)
+        if (first instanceof Component)
         {
           callContext.value1 = first;
-          if (second instanceof Component)
+          if (second instanceof String)
           {
             callContext.value2 = second;
             if (third instanceof String)
             {
               callContext.value3 = third;
-              if (fourth instanceof String)
+              if (fourth instanceof Object[])
               {
                 callContext.value4 = fourth;
                 callContext.proc = moduleMethod;
