@@ -21,8 +21,8 @@ public class Screen3$frame extends ModuleBody
   Screen3 $main;
 
   /**
-   * Selectors 15 to 61 take no arguments. Static bodies lambda2 to lambda35 belong to thunk1 to
-   * thunk34, in order; the others are $define, Screen3$Initialize and the button handlers.
+   * Selectors 15 to 61 take no arguments. Each static body belongs to the ModuleMethod of the same
+   * name; the others are $define, Screen3$Initialize and the button handlers.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod)
@@ -30,100 +30,100 @@ public class Screen3$frame extends ModuleBody
   {
     switch (moduleMethod.selector) {
       case 15:
-        return Screen3.lambda2();
+        return Screen3.nullThunk();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Screen3.lambda3();
+        return Screen3.emptyNumTel();
       case 18:
-        return Screen3.lambda4();
+        return Screen3.emptyMdp();
       case 19:
-        return Screen3.lambda5();
+        return Screen3.initScreen3Properties();
       case 20:
         return this.$main.Screen3$Initialize();
       case 21:
-        return Screen3.lambda6();
+        return Screen3.initBouton5();
       case 22:
-        return Screen3.lambda7();
+        return Screen3.initBouton5Deferred();
       case 23:
         return this.$main.Bouton5$Click();
       case 24:
-        return Screen3.lambda8();
+        return Screen3.initBouton1();
       case 25:
-        return Screen3.lambda9();
+        return Screen3.initBouton1Deferred();
       case 26:
         return this.$main.Bouton1$Click();
       case 27:
-        return Screen3.lambda10();
+        return Screen3.initBouton2();
       case 28:
-        return Screen3.lambda11();
+        return Screen3.initBouton2Deferred();
       case 29:
         return this.$main.Bouton2$Click();
       case 30:
-        return Screen3.lambda12();
+        return Screen3.initBouton3();
       case 31:
-        return Screen3.lambda13();
+        return Screen3.initBouton3Deferred();
       case 32:
         return this.$main.Bouton3$Click();
       case 33:
-        return Screen3.lambda14();
+        return Screen3.initBouton4();
       case 34:
-        return Screen3.lambda15();
+        return Screen3.initBouton4Deferred();
       case 35:
         return this.$main.Bouton4$Click();
       case 36:
-        return Screen3.lambda16();
+        return Screen3.initBouton6();
       case 37:
-        return Screen3.lambda17();
+        return Screen3.initBouton6Deferred();
       case 38:
         return this.$main.Bouton6$Click();
       case 39:
-        return Screen3.lambda18();
+        return Screen3.initBouton7();
       case 40:
-        return Screen3.lambda19();
+        return Screen3.initBouton7Deferred();
       case 41:
         return this.$main.Bouton7$Click();
       case 42:
-        return Screen3.lambda20();
+        return Screen3.initBouton8();
       case 43:
-        return Screen3.lambda21();
+        return Screen3.initBouton8Deferred();
       case 44:
         return this.$main.Bouton8$Click();
       case 45:
-        return Screen3.lambda22();
+        return Screen3.initBouton11();
       case 46:
-        return Screen3.lambda23();
+        return Screen3.initBouton11Deferred();
       case 47:
         return this.$main.Bouton11$Click();
       case 48:
-        return Screen3.lambda24();
+        return Screen3.initBouton10();
       case 49:
-        return Screen3.lambda25();
+        return Screen3.initBouton10Deferred();
       case 50:
         return this.$main.Bouton10$Click();
       case 51:
-        return Screen3.lambda26();
+        return Screen3.initBouton9();
       case 52:
-        return Screen3.lambda27();
+        return Screen3.initBouton9Deferred();
       case 53:
         return this.$main.Bouton9$Click();
       case 54:
-        return Screen3.lambda28();
+        return Screen3.initLabel1();
       case 55:
-        return Screen3.lambda29();
+        return Screen3.initLabel1Deferred();
       case 56:
-        return Screen3.lambda30();
+        return Screen3.initLabel2();
       case 57:
-        return Screen3.lambda31();
+        return Screen3.initLabel2Deferred();
       case 58:
-        return Screen3.lambda32();
+        return Screen3.initLabel3();
       case 59:
-        return Screen3.lambda33();
+        return Screen3.initLabel3Deferred();
       case 60:
-        return Screen3.lambda34();
+        return Screen3.initLabel4();
       case 61:
-        return Screen3.lambda35();
+        return Screen3.initLabel4Deferred();
       default:
         return super.apply0(moduleMethod);
     }

@@ -98,187 +98,187 @@ public class Screen3 extends Form implements Runnable
   public final ModuleMethod Bouton11$Click;
   public final ModuleMethod Bouton10$Click;
   public final ModuleMethod Bouton9$Click;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final IntNum Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit107;
-  static final FString Lit106;
-  static final IntNum Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final PairWithPosition Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final FString Lit85;
-  static final IntNum Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final PairWithPosition Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final PairWithPosition Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final PairWithPosition Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod emptyNumTel = null;
+  static ModuleMethod emptyMdp = null;
+  static ModuleMethod initScreen3Properties = null;
+  static ModuleMethod initBouton5 = null;
+  static ModuleMethod initBouton5Deferred = null;
+  static ModuleMethod initBouton1 = null;
+  static ModuleMethod initBouton1Deferred = null;
+  static ModuleMethod initBouton2 = null;
+  static ModuleMethod initBouton2Deferred = null;
+  static ModuleMethod initBouton3 = null;
+  static ModuleMethod initBouton3Deferred = null;
+  static ModuleMethod initBouton4 = null;
+  static ModuleMethod initBouton4Deferred = null;
+  static ModuleMethod initBouton6 = null;
+  static ModuleMethod initBouton6Deferred = null;
+  static ModuleMethod initBouton7 = null;
+  static ModuleMethod initBouton7Deferred = null;
+  static ModuleMethod initBouton8 = null;
+  static ModuleMethod initBouton8Deferred = null;
+  static ModuleMethod initBouton11 = null;
+  static ModuleMethod initBouton11Deferred = null;
+  static ModuleMethod initBouton10 = null;
+  static ModuleMethod initBouton10Deferred = null;
+  static ModuleMethod initBouton9 = null;
+  static ModuleMethod initBouton9Deferred = null;
+  static ModuleMethod initLabel1 = null;
+  static ModuleMethod initLabel1Deferred = null;
+  static ModuleMethod initLabel2 = null;
+  static ModuleMethod initLabel2Deferred = null;
+  static ModuleMethod initLabel3 = null;
+  static ModuleMethod initLabel3Deferred = null;
+  static ModuleMethod initLabel4 = null;
+  static ModuleMethod initLabel4Deferred = null;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol androidLogFormName;
+  static final FString tinyDBType;
+  static final FString tinyDBTypeRepl;
+  static final FString textingType;
+  static final FString textingTypeRepl;
+  static final FString label4Type;
+  static final IntNum label4BackgroundColor;
+  static final FString label4TypeRepl;
+  static final FString label3Type;
+  static final FString label3TypeRepl;
+  static final FString label2Type;
+  static final FString label2TypeRepl;
+  static final FString label1Type;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum labelWidth;
+  static final IntNum label1FontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum label1BackgroundColor;
+  static final FString label1TypeRepl;
+  static final SimpleSymbol bouton9ClickName;
+  static final FString bouton9Type;
+  static final IntNum bouton9Width;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum bouton9BackgroundColor;
+  static final SimpleSymbol bouton9Name;
+  static final FString bouton9TypeRepl;
+  static final SimpleSymbol bouton10ClickName;
+  static final SimpleSymbol textType;
+  static final PairWithPosition bouton10JoinTypes;
+  static final FString bouton10Type;
+  static final IntNum bouton10Width;
+  static final IntNum bouton10BackgroundColor;
+  static final SimpleSymbol bouton10Name;
+  static final FString bouton10TypeRepl;
+  static final SimpleSymbol bouton11ClickName;
+  static final PairWithPosition openZoneUTCScreenTypes;
+  static final FString bouton11Type;
+  static final IntNum bouton11Width;
+  static final IntNum bouton11BackgroundColor;
+  static final SimpleSymbol bouton11Name;
+  static final FString bouton11TypeRepl;
+  static final SimpleSymbol bouton8ClickName;
+  static final PairWithPosition bouton8JoinTypes;
+  static final FString bouton8Type;
+  static final IntNum bouton8Width;
+  static final IntNum bouton8BackgroundColor;
+  static final SimpleSymbol bouton8Name;
+  static final FString bouton8TypeRepl;
+  static final SimpleSymbol bouton7ClickName;
+  static final PairWithPosition bouton7JoinTypes;
+  static final FString bouton7Type;
+  static final IntNum bouton7Width;
+  static final IntNum bouton7BackgroundColor;
+  static final SimpleSymbol bouton7Name;
+  static final FString bouton7TypeRepl;
+  static final SimpleSymbol bouton6ClickName;
+  static final PairWithPosition openChangeMdPScreenTypes;
+  static final FString bouton6Type;
+  static final IntNum bouton6Width;
+  static final IntNum bouton6BackgroundColor;
+  static final SimpleSymbol bouton6Name;
+  static final FString bouton6TypeRepl;
+  static final SimpleSymbol bouton4ClickName;
+  static final PairWithPosition openSupAdminScreenTypes;
+  static final FString bouton4Type;
+  static final IntNum bouton4Width;
+  static final IntNum bouton4BackgroundColor;
+  static final SimpleSymbol bouton4Name;
+  static final FString bouton4TypeRepl;
+  static final SimpleSymbol bouton3ClickName;
+  static final PairWithPosition openTelAdminScreenTypes;
+  static final FString bouton3Type;
+  static final IntNum bouton3Width;
+  static final IntNum bouton3BackgroundColor;
+  static final SimpleSymbol bouton3Name;
+  static final FString bouton3TypeRepl;
+  static final SimpleSymbol bouton2ClickName;
+  static final PairWithPosition bouton2JoinTypes;
+  static final FString bouton2Type;
+  static final IntNum bouton2Width;
+  static final IntNum bouton2BackgroundColor;
+  static final SimpleSymbol bouton2Name;
+  static final FString bouton2TypeRepl;
+  static final SimpleSymbol bouton1ClickName;
+  static final PairWithPosition bouton1JoinTypes;
+  static final FString bouton1Type;
+  static final IntNum bouton1Width;
+  static final IntNum bouton1BackgroundColor;
+  static final SimpleSymbol bouton1Name;
+  static final FString bouton1TypeRepl;
+  static final SimpleSymbol clickEventName;
+  static final SimpleSymbol bouton5ClickName;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol label4Name;
+  static final SimpleSymbol sendMessageMethodName;
+  static final SimpleSymbol messageProperty;
+  static final SimpleSymbol phoneNumberProperty;
+  static final SimpleSymbol sms1Name;
+  static final PairWithPosition bouton5JoinTypes;
+  static final SimpleSymbol label1Name;
+  static final FString bouton5Type;
+  static final IntNum numberOne;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum bouton5Width;
+  static final SimpleSymbol widthProperty;
+  static final IntNum bouton5BackgroundColor;
+  static final SimpleSymbol bouton5Name;
+  static final FString bouton5TypeRepl;
+  static final SimpleSymbol initializeEventName;
+  static final SimpleSymbol screen3InitializeName;
+  static final PairWithPosition passwordJoinTypes;
+  static final PairWithPosition passwordVarGetValueTypes;
+  static final PairWithPosition passwordLabelGetValueTypes;
+  static final SimpleSymbol label3Name;
+  static final PairWithPosition phoneJoinTypes;
+  static final PairWithPosition phoneVarGetValueTypes;
+  static final PairWithPosition phoneLabelGetValueTypes;
+  static final SimpleSymbol getValueMethodName;
+  static final SimpleSymbol tinyDB1Name;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol label2Name;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProperty;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol mdpVarName;
+  static final SimpleSymbol numTelVarName;
+  static final SimpleSymbol theNullValueName;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol screen3Name;
 
   // Colors are unsigned ARGB values, so they are built as two-word IntNums.
   static
@@ -286,153 +286,153 @@ public class Screen3 extends Form implements Runnable
     try {
       // readResolve returns the interned symbol. That lets a symbol built later from a string, as
       // in dispatchEvent, find the same environment key.
-      Lit146 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit132 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit131 = new FString("com.google.appinventor.components.runtime.Texting");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Texting");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = IntNum.make(new int[] { -65536, 0 });
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit120 = IntNum.make(-2);
-      Lit119 = IntNum.make(16);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit117 = IntNum.make(new int[] { -256, 0 });
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Bouton9$Click").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit113 = IntNum.make(-1080);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit111 = IntNum.make(new int[] { -65536, 0 });
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Bouton9").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Bouton10$Click").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit107 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 696453), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 696447);
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = IntNum.make(-1080);
-      Lit104 = IntNum.make(new int[] { -3355444, 0 });
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Bouton10").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Bouton11$Click").readResolve();
-      Lit100 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 634958);
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = IntNum.make(-1080);
-      Lit97 = IntNum.make(new int[] { -1, 0 });
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Bouton11").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Bouton8$Click").readResolve();
-      Lit93 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 573578), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 573572);
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit91 = IntNum.make(-1080);
-      Lit90 = IntNum.make(new int[] { -3355444, 0 });
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Bouton8").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Bouton7$Click").readResolve();
-      Lit86 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 512136), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 512130);
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit84 = IntNum.make(-1080);
-      Lit83 = IntNum.make(new int[] { -1, 0 });
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Bouton7").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Bouton6$Click").readResolve();
-      Lit79 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 450640);
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = IntNum.make(-1080);
-      Lit76 = IntNum.make(new int[] { -3355444, 0 });
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Bouton6").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Bouton4$Click").readResolve();
-      Lit72 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 389199);
-      Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit70 = IntNum.make(-1080);
-      Lit69 = IntNum.make(new int[] { -1, 0 });
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Bouton4").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Bouton3$Click").readResolve();
-      Lit65 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 327759);
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = IntNum.make(-1080);
-      Lit62 = IntNum.make(new int[] { -3355444, 0 });
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Bouton3").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Bouton2$Click").readResolve();
-      Lit58 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 266373), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 266367);
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = IntNum.make(-1080);
-      Lit55 = IntNum.make(new int[] { -1, 0 });
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Bouton2").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Bouton1$Click").readResolve();
-      Lit51 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 204933), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 204927);
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit49 = IntNum.make(-1080);
-      Lit48 = IntNum.make(new int[] { -3355444, 0 });
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Bouton1").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Bouton5$Click").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("SMS1").readResolve();
-      Lit37 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 143493), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 143487);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit34 = IntNum.make(1);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit32 = IntNum.make(-1080);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit30 = IntNum.make(new int[] { -1, 0 });
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Bouton5").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
-      Lit25 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82757), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82751);
-      Lit24 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82613), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82607);
-      Lit23 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82492), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82486);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit21 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82338), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82332);
-      Lit20 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82184), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82178);
-      Lit19 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82059), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82053);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit11 = IntNum.make(new int[] { -16711681, 0 });
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$MdP").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$NumTel").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDBTypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+      textingType = new FString("com.google.appinventor.components.runtime.Texting");
+      textingTypeRepl = new FString("com.google.appinventor.components.runtime.Texting");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      labelWidth = IntNum.make(-2);
+      label1FontSize = IntNum.make(16);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label1BackgroundColor = IntNum.make(new int[] { -256, 0 });
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      bouton9ClickName = (SimpleSymbol) new SimpleSymbol("Bouton9$Click").readResolve();
+      bouton9Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton9Width = IntNum.make(-1080);
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      bouton9BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+      bouton9Name = (SimpleSymbol) new SimpleSymbol("Bouton9").readResolve();
+      bouton9TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton10ClickName = (SimpleSymbol) new SimpleSymbol("Bouton10$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      bouton10JoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 696453), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 696447);
+      bouton10Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton10Width = IntNum.make(-1080);
+      bouton10BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
+      bouton10Name = (SimpleSymbol) new SimpleSymbol("Bouton10").readResolve();
+      bouton10TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton11ClickName = (SimpleSymbol) new SimpleSymbol("Bouton11$Click").readResolve();
+      openZoneUTCScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 634958);
+      bouton11Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton11Width = IntNum.make(-1080);
+      bouton11BackgroundColor = IntNum.make(new int[] { -1, 0 });
+      bouton11Name = (SimpleSymbol) new SimpleSymbol("Bouton11").readResolve();
+      bouton11TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton8ClickName = (SimpleSymbol) new SimpleSymbol("Bouton8$Click").readResolve();
+      bouton8JoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 573578), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 573572);
+      bouton8Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton8Width = IntNum.make(-1080);
+      bouton8BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
+      bouton8Name = (SimpleSymbol) new SimpleSymbol("Bouton8").readResolve();
+      bouton8TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton7ClickName = (SimpleSymbol) new SimpleSymbol("Bouton7$Click").readResolve();
+      bouton7JoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 512136), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 512130);
+      bouton7Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton7Width = IntNum.make(-1080);
+      bouton7BackgroundColor = IntNum.make(new int[] { -1, 0 });
+      bouton7Name = (SimpleSymbol) new SimpleSymbol("Bouton7").readResolve();
+      bouton7TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton6ClickName = (SimpleSymbol) new SimpleSymbol("Bouton6$Click").readResolve();
+      openChangeMdPScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 450640);
+      bouton6Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton6Width = IntNum.make(-1080);
+      bouton6BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
+      bouton6Name = (SimpleSymbol) new SimpleSymbol("Bouton6").readResolve();
+      bouton6TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton4ClickName = (SimpleSymbol) new SimpleSymbol("Bouton4$Click").readResolve();
+      openSupAdminScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 389199);
+      bouton4Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton4Width = IntNum.make(-1080);
+      bouton4BackgroundColor = IntNum.make(new int[] { -1, 0 });
+      bouton4Name = (SimpleSymbol) new SimpleSymbol("Bouton4").readResolve();
+      bouton4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton3ClickName = (SimpleSymbol) new SimpleSymbol("Bouton3$Click").readResolve();
+      openTelAdminScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 327759);
+      bouton3Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton3Width = IntNum.make(-1080);
+      bouton3BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
+      bouton3Name = (SimpleSymbol) new SimpleSymbol("Bouton3").readResolve();
+      bouton3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton2ClickName = (SimpleSymbol) new SimpleSymbol("Bouton2$Click").readResolve();
+      bouton2JoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 266373), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 266367);
+      bouton2Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton2Width = IntNum.make(-1080);
+      bouton2BackgroundColor = IntNum.make(new int[] { -1, 0 });
+      bouton2Name = (SimpleSymbol) new SimpleSymbol("Bouton2").readResolve();
+      bouton2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      bouton1ClickName = (SimpleSymbol) new SimpleSymbol("Bouton1$Click").readResolve();
+      bouton1JoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 204933), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 204927);
+      bouton1Type = new FString("com.google.appinventor.components.runtime.Button");
+      bouton1Width = IntNum.make(-1080);
+      bouton1BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
+      bouton1Name = (SimpleSymbol) new SimpleSymbol("Bouton1").readResolve();
+      bouton1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      bouton5ClickName = (SimpleSymbol) new SimpleSymbol("Bouton5$Click").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      sendMessageMethodName = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
+      messageProperty = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
+      phoneNumberProperty = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      sms1Name = (SimpleSymbol) new SimpleSymbol("SMS1").readResolve();
+      bouton5JoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 143493), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 143487);
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      bouton5Type = new FString("com.google.appinventor.components.runtime.Button");
+      numberOne = IntNum.make(1);
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      bouton5Width = IntNum.make(-1080);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      bouton5BackgroundColor = IntNum.make(new int[] { -1, 0 });
+      bouton5Name = (SimpleSymbol) new SimpleSymbol("Bouton5").readResolve();
+      bouton5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen3InitializeName = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+      passwordJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82757), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82751);
+      passwordVarGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82613), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82607);
+      passwordLabelGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82492), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82486);
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      phoneJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82338), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82332);
+      phoneVarGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82184), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82178);
+      phoneLabelGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82059), "/tmp/1465712872066_0.2790358058046778-0/youngandroidproject/../src/valvadex/ai_user_example/DSTK102BCOBAN/Screen3.yail", 82053);
+      getValueMethodName = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDB1Name = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenBackgroundColor = IntNum.make(new int[] { -16711681, 0 });
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      mdpVarName = (SimpleSymbol) new SimpleSymbol("g$MdP").readResolve();
+      numTelVarName = (SimpleSymbol) new SimpleSymbol("g$NumTel").readResolve();
+      theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen3Name = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -465,13 +465,13 @@ public class Screen3 extends Form implements Runnable
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen3.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Name));
     // For example, "Screen3" plus "-global-vars" gives the name "Screen3-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen3Name), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define has finished running this method.
     Screen3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screen3Name;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -480,268 +480,268 @@ public class Screen3 extends Form implements Runnable
     // Each block below follows the same rule. Inside the REPL the setting is applied to the
     // current form at once. Otherwise it is queued and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numTelVarName, ""), result);
     } else {
-      addToGlobalVars(Lit3, thunk2);
+      addToGlobalVars(numTelVarName, emptyNumTel);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mdpVarName, ""), result);
     } else {
-      addToGlobalVars(Lit4, thunk3);
+      addToGlobalVars(mdpVarName, emptyMdp);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "DSTraceurTK202B", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Traceur : Param\u00e9trage / Initialisation / Etat", Lit9), result);
+      runtime.setAndCoerceProperty$Ex(screen3Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen3Name, appNameProperty, "DSTraceurTK202B", textType);
+      runtime.setAndCoerceProperty$Ex(screen3Name, backgroundColorProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(screen3Name, scrollableProperty, Boolean.TRUE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen3Name, titleProperty, "Traceur : Param\u00e9trage / Initialisation / Etat", textType), result);
     }
     else
     {
       // Wrapped in a Promise so that the screen properties are applied only when $define forces
       // it, after the globals are bound.
-      addToFormDoAfterCreation(new Promise(thunk4));
+      addToFormDoAfterCreation(new Promise(initScreen3Properties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is stored under the symbol Screen3$Initialize. lookupHandler must rebuild
       // exactly this name, or the event finds no handler.
-      runtime.addToCurrentFormEnvironment(Lit26, this.Screen3$Initialize);
+      runtime.addToCurrentFormEnvironment(screen3InitializeName, this.Screen3$Initialize);
     } else {
-      addToFormEnvironment(Lit26, this.Screen3$Initialize);
+      addToFormEnvironment(screen3InitializeName, this.Screen3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(screen3Name, initializeEventName);
     }
     // Each component field is cleared here and filled later by $define through SlotSet, once the
     // object exists.
     this.Bouton5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton5TypeRepl, bouton5Name, initBouton5), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit29, thunk6);
+      addToComponents(screen3Name, bouton5Type, bouton5Name, initBouton5Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit44, this.Bouton5$Click);
+      runtime.addToCurrentFormEnvironment(bouton5ClickName, this.Bouton5$Click);
     } else {
-      addToFormEnvironment(Lit44, this.Bouton5$Click);
+      addToFormEnvironment(bouton5ClickName, this.Bouton5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton5", "Click");
     } else {
-      addToEvents(Lit29, Lit45);
+      addToEvents(bouton5Name, clickEventName);
     }
     this.Bouton1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton1TypeRepl, bouton1Name, initBouton1), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit47, thunk8);
+      addToComponents(screen3Name, bouton1Type, bouton1Name, initBouton1Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit52, this.Bouton1$Click);
+      runtime.addToCurrentFormEnvironment(bouton1ClickName, this.Bouton1$Click);
     } else {
-      addToFormEnvironment(Lit52, this.Bouton1$Click);
+      addToFormEnvironment(bouton1ClickName, this.Bouton1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton1", "Click");
     } else {
-      addToEvents(Lit47, Lit45);
+      addToEvents(bouton1Name, clickEventName);
     }
     this.Bouton2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton2TypeRepl, bouton2Name, initBouton2), result);
     } else {
-      addToComponents(Lit0, Lit57, Lit54, thunk10);
+      addToComponents(screen3Name, bouton2Type, bouton2Name, initBouton2Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit59, this.Bouton2$Click);
+      runtime.addToCurrentFormEnvironment(bouton2ClickName, this.Bouton2$Click);
     } else {
-      addToFormEnvironment(Lit59, this.Bouton2$Click);
+      addToFormEnvironment(bouton2ClickName, this.Bouton2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton2", "Click");
     } else {
-      addToEvents(Lit54, Lit45);
+      addToEvents(bouton2Name, clickEventName);
     }
     this.Bouton3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton3TypeRepl, bouton3Name, initBouton3), result);
     } else {
-      addToComponents(Lit0, Lit64, Lit61, thunk12);
+      addToComponents(screen3Name, bouton3Type, bouton3Name, initBouton3Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, this.Bouton3$Click);
+      runtime.addToCurrentFormEnvironment(bouton3ClickName, this.Bouton3$Click);
     } else {
-      addToFormEnvironment(Lit66, this.Bouton3$Click);
+      addToFormEnvironment(bouton3ClickName, this.Bouton3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton3", "Click");
     } else {
-      addToEvents(Lit61, Lit45);
+      addToEvents(bouton3Name, clickEventName);
     }
     this.Bouton4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton4TypeRepl, bouton4Name, initBouton4), result);
     } else {
-      addToComponents(Lit0, Lit71, Lit68, thunk14);
+      addToComponents(screen3Name, bouton4Type, bouton4Name, initBouton4Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.Bouton4$Click);
+      runtime.addToCurrentFormEnvironment(bouton4ClickName, this.Bouton4$Click);
     } else {
-      addToFormEnvironment(Lit73, this.Bouton4$Click);
+      addToFormEnvironment(bouton4ClickName, this.Bouton4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton4", "Click");
     } else {
-      addToEvents(Lit68, Lit45);
+      addToEvents(bouton4Name, clickEventName);
     }
     this.Bouton6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton6TypeRepl, bouton6Name, initBouton6), result);
     } else {
-      addToComponents(Lit0, Lit78, Lit75, thunk16);
+      addToComponents(screen3Name, bouton6Type, bouton6Name, initBouton6Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, this.Bouton6$Click);
+      runtime.addToCurrentFormEnvironment(bouton6ClickName, this.Bouton6$Click);
     } else {
-      addToFormEnvironment(Lit80, this.Bouton6$Click);
+      addToFormEnvironment(bouton6ClickName, this.Bouton6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton6", "Click");
     } else {
-      addToEvents(Lit75, Lit45);
+      addToEvents(bouton6Name, clickEventName);
     }
     this.Bouton7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton7TypeRepl, bouton7Name, initBouton7), result);
     } else {
-      addToComponents(Lit0, Lit85, Lit82, thunk18);
+      addToComponents(screen3Name, bouton7Type, bouton7Name, initBouton7Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, this.Bouton7$Click);
+      runtime.addToCurrentFormEnvironment(bouton7ClickName, this.Bouton7$Click);
     } else {
-      addToFormEnvironment(Lit87, this.Bouton7$Click);
+      addToFormEnvironment(bouton7ClickName, this.Bouton7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton7", "Click");
     } else {
-      addToEvents(Lit82, Lit45);
+      addToEvents(bouton7Name, clickEventName);
     }
     this.Bouton8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton8TypeRepl, bouton8Name, initBouton8), result);
     } else {
-      addToComponents(Lit0, Lit92, Lit89, thunk20);
+      addToComponents(screen3Name, bouton8Type, bouton8Name, initBouton8Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, this.Bouton8$Click);
+      runtime.addToCurrentFormEnvironment(bouton8ClickName, this.Bouton8$Click);
     } else {
-      addToFormEnvironment(Lit94, this.Bouton8$Click);
+      addToFormEnvironment(bouton8ClickName, this.Bouton8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton8", "Click");
     } else {
-      addToEvents(Lit89, Lit45);
+      addToEvents(bouton8Name, clickEventName);
     }
     this.Bouton11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton11TypeRepl, bouton11Name, initBouton11), result);
     } else {
-      addToComponents(Lit0, Lit99, Lit96, thunk22);
+      addToComponents(screen3Name, bouton11Type, bouton11Name, initBouton11Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit101, this.Bouton11$Click);
+      runtime.addToCurrentFormEnvironment(bouton11ClickName, this.Bouton11$Click);
     } else {
-      addToFormEnvironment(Lit101, this.Bouton11$Click);
+      addToFormEnvironment(bouton11ClickName, this.Bouton11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton11", "Click");
     } else {
-      addToEvents(Lit96, Lit45);
+      addToEvents(bouton11Name, clickEventName);
     }
     this.Bouton10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton10TypeRepl, bouton10Name, initBouton10), result);
     } else {
-      addToComponents(Lit0, Lit106, Lit103, thunk24);
+      addToComponents(screen3Name, bouton10Type, bouton10Name, initBouton10Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.Bouton10$Click);
+      runtime.addToCurrentFormEnvironment(bouton10ClickName, this.Bouton10$Click);
     } else {
-      addToFormEnvironment(Lit108, this.Bouton10$Click);
+      addToFormEnvironment(bouton10ClickName, this.Bouton10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton10", "Click");
     } else {
-      addToEvents(Lit103, Lit45);
+      addToEvents(bouton10Name, clickEventName);
     }
     this.Bouton9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, bouton9TypeRepl, bouton9Name, initBouton9), result);
     } else {
-      addToComponents(Lit0, Lit114, Lit110, thunk26);
+      addToComponents(screen3Name, bouton9Type, bouton9Name, initBouton9Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, this.Bouton9$Click);
+      runtime.addToCurrentFormEnvironment(bouton9ClickName, this.Bouton9$Click);
     } else {
-      addToFormEnvironment(Lit115, this.Bouton9$Click);
+      addToFormEnvironment(bouton9ClickName, this.Bouton9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bouton9", "Click");
     } else {
-      addToEvents(Lit110, Lit45);
+      addToEvents(bouton9Name, clickEventName);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit36, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, label1TypeRepl, label1Name, initLabel1), result);
     } else {
-      addToComponents(Lit0, Lit122, Lit36, thunk28);
+      addToComponents(screen3Name, label1Type, label1Name, initLabel1Deferred);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit15, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, label2TypeRepl, label2Name, initLabel2), result);
     } else {
-      addToComponents(Lit0, Lit124, Lit15, thunk30);
+      addToComponents(screen3Name, label2Type, label2Name, initLabel2Deferred);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit22, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, label3TypeRepl, label3Name, initLabel3), result);
     } else {
-      addToComponents(Lit0, Lit126, Lit22, thunk32);
+      addToComponents(screen3Name, label3Type, label3Name, initLabel3Deferred);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit42, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, label4TypeRepl, label4Name, initLabel4), result);
     } else {
-      addToComponents(Lit0, Lit129, Lit42, thunk34);
+      addToComponents(screen3Name, label4Type, label4Name, initLabel4Deferred);
     }
     this.SMS1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where an initializer thunk would go. $define tests for exactly this
       // value.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit38, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, textingTypeRepl, sms1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit131, Lit38, Boolean.FALSE);
+      addToComponents(screen3Name, textingType, sms1Name, Boolean.FALSE);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit17, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Name, tinyDBTypeRepl, tinyDB1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit133, Lit17, Boolean.FALSE);
+      addToComponents(screen3Name, tinyDBType, tinyDB1Name, Boolean.FALSE);
     }
     // initRuntime runs after everything has been queued, so it sees the complete set of components
     // and events.
     runtime.initRuntime();
   }
 
-  static String lambda3()
+  static String emptyNumTel()
   {
     return "";
   }
 
-  static String lambda4()
+  static String emptyMdp()
   {
     return "";
   }
@@ -750,14 +750,14 @@ public class Screen3 extends Form implements Runnable
    * These are the same five screen settings as the REPL branch of run(). Change both together so
    * the screen looks the same either way.
    */
-  static Object lambda5()
+  static Object initScreen3Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "DSTraceurTK202B", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Traceur : Param\u00e9trage / Initialisation / Etat", Lit9);
+    runtime.setAndCoerceProperty$Ex(screen3Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen3Name, appNameProperty, "DSTraceurTK202B", textType);
+    runtime.setAndCoerceProperty$Ex(screen3Name, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screen3Name, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screen3Name, titleProperty, "Traceur : Param\u00e9trage / Initialisation / Etat", textType);
   }
 
   public Object Screen3$Initialize()
@@ -766,40 +766,40 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // GetValue returns its second argument when the tag is absent from TinyDB1. This first write
     // to Label2 is overwritten three steps later.
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callComponentMethod(Lit17, Lit18, LList.list2("Telephone", "00000000"), Lit19), Lit9);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, runtime.callComponentMethod(tinyDB1Name, getValueMethodName, LList.list2("Telephone", "00000000"), phoneLabelGetValueTypes), textType);
     // The stored number is read a second time rather than copied from Label2, so the global keeps
     // the raw value without the label prefix.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit17, Lit18, LList.list2("Telephone", "00000000"), Lit20));
+    runtime.addGlobalVarToCurrentFormEnvironment(numTelVarName, runtime.callComponentMethod(tinyDB1Name, getValueMethodName, LList.list2("Telephone", "00000000"), phoneVarGetValueTypes));
     // Example: with no "Telephone" tag stored, Label2 shows "N° Tel Traceur : 00000000".
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N\u00b0 Tel Traceur : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N\u00b0 Tel Traceur : ", runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), phoneJoinTypes, "join"), textType);
     // This is overwritten two steps later by the joined text. Only the final Label3 text is
     // visible after Initialize.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit16, runtime.callComponentMethod(Lit17, Lit18, LList.list2("Motdepasse", "123456"), Lit23), Lit9);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callComponentMethod(tinyDB1Name, getValueMethodName, LList.list2("Motdepasse", "123456"), passwordLabelGetValueTypes), textType);
     // Every command-sending handler appends this global to its command word, so it must be set
     // before any of them runs.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit17, Lit18, LList.list2("Motdepasse", "123456"), Lit24));
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mot de passe : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "join"), Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(mdpVarName, runtime.callComponentMethod(tinyDB1Name, getValueMethodName, LList.list2("Motdepasse", "123456"), passwordVarGetValueTypes));
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mot de passe : ", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), passwordJoinTypes, "join"), textType);
   }
 
   /**
-   * This sets the same properties as lambda7. Keep the two in step.
+   * This sets the same properties as initBouton5Deferred. Keep the two in step.
    */
-  static Object lambda6()
+  static Object initBouton5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit10, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, "Initialiser le traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton5Name, backgroundColorProperty, bouton5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton5Name, widthProperty, bouton5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton5Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton5Name, textProperty, "Initialiser le traceur", textType);
   }
 
-  static Object lambda7()
+  static Object initBouton5Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit10, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, "Initialiser le traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton5Name, backgroundColorProperty, bouton5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton5Name, widthProperty, bouton5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton5Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton5Name, textProperty, "Initialiser le traceur", textType);
   }
 
   public Object Bouton5$Click()
@@ -809,38 +809,38 @@ public class Screen3 extends Form implements Runnable
     // The command text is "begin" followed directly by the stored password, with no separator. For
     // example, password abcd gives "beginabcd". Label1 is set first because the SMS message is
     // read back from Label1.Text two steps later.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("begin", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("begin", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), bouton5JoinTypes, "join"), textType);
     // The recipient is the tracker number read by Screen3$Initialize. Clicking before Initialize
     // has run sends to the initial value of g$NumTel.
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.getProperty$1(Lit36, Lit16), Lit9);
+    runtime.setAndCoerceProperty$Ex(sms1Name, phoneNumberProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, messageProperty, runtime.getProperty$1(label1Name, textProperty), textType);
     // SendMessage uses the PhoneNumber and Message set just above, so those two assignments must
     // come before it.
-    runtime.callComponentMethod(Lit38, Lit41, LList.Empty, LList.Empty);
-    // Label4 starts hidden (see lambda34). Only this handler and Bouton10$Click make it visible,
+    runtime.callComponentMethod(sms1Name, sendMessageMethodName, LList.Empty, LList.Empty);
+    // Label4 starts hidden (see initLabel4). Only this handler and Bouton10$Click make it visible,
     // and nothing on this screen hides it again.
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(label4Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * This sets the same properties as lambda9. Keep the two in step.
+   * This sets the same properties as initBouton1Deferred. Keep the two in step.
    */
-  static Object lambda8()
+  static Object initBouton1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit10, Lit48, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit49, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, "Etat du traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton1Name, backgroundColorProperty, bouton1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton1Name, widthProperty, bouton1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton1Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton1Name, textProperty, "Etat du traceur", textType);
   }
 
-  static Object lambda9()
+  static Object initBouton1Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit10, Lit48, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit49, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, "Etat du traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton1Name, backgroundColorProperty, bouton1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton1Name, widthProperty, bouton1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton1Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton1Name, textProperty, "Etat du traceur", textType);
   }
 
   public Object Bouton1$Click()
@@ -849,28 +849,28 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The command text is "check" followed directly by the password. It follows the same
     // set-label, copy-to-message, send order as Bouton5$Click.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("check", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit51, "join"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.getProperty$1(Lit36, Lit16), Lit9);
-    return runtime.callComponentMethod(Lit38, Lit41, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("check", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), bouton1JoinTypes, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, phoneNumberProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, messageProperty, runtime.getProperty$1(label1Name, textProperty), textType);
+    return runtime.callComponentMethod(sms1Name, sendMessageMethodName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10()
+  static Object initBouton2()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit10, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit16, "Param\u00e8tres du traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton2Name, backgroundColorProperty, bouton2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton2Name, widthProperty, bouton2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton2Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton2Name, textProperty, "Param\u00e8tres du traceur", textType);
   }
 
-  static Object lambda11()
+  static Object initBouton2Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit10, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit16, "Param\u00e8tres du traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton2Name, backgroundColorProperty, bouton2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton2Name, widthProperty, bouton2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton2Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton2Name, textProperty, "Param\u00e8tres du traceur", textType);
   }
 
   public Object Bouton2$Click()
@@ -879,28 +879,28 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The command text is "param" followed directly by the password, and it is sent the same way
     // as in Bouton5$Click.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("param", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "join"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.getProperty$1(Lit36, Lit16), Lit9);
-    return runtime.callComponentMethod(Lit38, Lit41, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("param", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), bouton2JoinTypes, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, phoneNumberProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, messageProperty, runtime.getProperty$1(label1Name, textProperty), textType);
+    return runtime.callComponentMethod(sms1Name, sendMessageMethodName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12()
+  static Object initBouton3()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit10, Lit62, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit63, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit16, "D\u00e9finir N\u00b0 Tel Administrateur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton3Name, backgroundColorProperty, bouton3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton3Name, widthProperty, bouton3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton3Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton3Name, textProperty, "D\u00e9finir N\u00b0 Tel Administrateur", textType);
   }
 
-  static Object lambda13()
+  static Object initBouton3Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit10, Lit62, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit63, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit16, "D\u00e9finir N\u00b0 Tel Administrateur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton3Name, backgroundColorProperty, bouton3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton3Name, widthProperty, bouton3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton3Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton3Name, textProperty, "D\u00e9finir N\u00b0 Tel Administrateur", textType);
   }
 
   public Object Bouton3$Click()
@@ -909,75 +909,75 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The screen name must match another screen of the app. The same holds for the other
     // open-another-screen calls.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TelAdmin"), Lit65, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TelAdmin"), openTelAdminScreenTypes, "open another screen");
   }
 
-  static Object lambda14()
+  static Object initBouton4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit10, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit70, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit16, "Supprimer N\u00b0 Tel Administrateur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton4Name, backgroundColorProperty, bouton4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton4Name, widthProperty, bouton4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton4Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton4Name, textProperty, "Supprimer N\u00b0 Tel Administrateur", textType);
   }
 
-  static Object lambda15()
+  static Object initBouton4Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit10, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit70, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit16, "Supprimer N\u00b0 Tel Administrateur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton4Name, backgroundColorProperty, bouton4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton4Name, widthProperty, bouton4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton4Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton4Name, textProperty, "Supprimer N\u00b0 Tel Administrateur", textType);
   }
 
   public Object Bouton4$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SupAdmin"), Lit72, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SupAdmin"), openSupAdminScreenTypes, "open another screen");
   }
 
-  static Object lambda16()
+  static Object initBouton6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit10, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit77, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "Changer le mot de passe", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton6Name, backgroundColorProperty, bouton6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton6Name, widthProperty, bouton6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton6Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton6Name, textProperty, "Changer le mot de passe", textType);
   }
 
-  static Object lambda17()
+  static Object initBouton6Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit10, Lit76, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit77, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "Changer le mot de passe", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton6Name, backgroundColorProperty, bouton6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton6Name, widthProperty, bouton6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton6Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton6Name, textProperty, "Changer le mot de passe", textType);
   }
 
   public Object Bouton6$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChangeMdP"), Lit79, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ChangeMdP"), openChangeMdPScreenTypes, "open another screen");
   }
 
-  static Object lambda18()
+  static Object initBouton7()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit10, Lit83, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit16, "Tester \u00e9tat de la batterie", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton7Name, backgroundColorProperty, bouton7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton7Name, widthProperty, bouton7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton7Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton7Name, textProperty, "Tester \u00e9tat de la batterie", textType);
   }
 
-  static Object lambda19()
+  static Object initBouton7Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit10, Lit83, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit16, "Tester \u00e9tat de la batterie", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton7Name, backgroundColorProperty, bouton7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton7Name, widthProperty, bouton7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton7Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton7Name, textProperty, "Tester \u00e9tat de la batterie", textType);
   }
 
   public Object Bouton7$Click()
@@ -986,28 +986,28 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The command text is "lowpower" followed directly by the password, and it is sent the same
     // way as in Bouton5$Click.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("lowpower", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86, "join"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.getProperty$1(Lit36, Lit16), Lit9);
-    return runtime.callComponentMethod(Lit38, Lit41, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("lowpower", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), bouton7JoinTypes, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, phoneNumberProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, messageProperty, runtime.getProperty$1(label1Name, textProperty), textType);
+    return runtime.callComponentMethod(sms1Name, sendMessageMethodName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20()
+  static Object initBouton8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Lit91, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit16, "Arr\u00eater le test de l'\u00e9tat de la batterie", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton8Name, backgroundColorProperty, bouton8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton8Name, widthProperty, bouton8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton8Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton8Name, textProperty, "Arr\u00eater le test de l'\u00e9tat de la batterie", textType);
   }
 
-  static Object lambda21()
+  static Object initBouton8Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Lit91, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit16, "Arr\u00eater le test de l'\u00e9tat de la batterie", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton8Name, backgroundColorProperty, bouton8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton8Name, widthProperty, bouton8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton8Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton8Name, textProperty, "Arr\u00eater le test de l'\u00e9tat de la batterie", textType);
   }
 
   public Object Bouton8$Click()
@@ -1016,53 +1016,53 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The command text is "nolowpower" followed directly by the password, and it is sent the same
     // way as in Bouton5$Click.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nolowpower", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93, "join"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.getProperty$1(Lit36, Lit16), Lit9);
-    return runtime.callComponentMethod(Lit38, Lit41, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nolowpower", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), bouton8JoinTypes, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, phoneNumberProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, messageProperty, runtime.getProperty$1(label1Name, textProperty), textType);
+    return runtime.callComponentMethod(sms1Name, sendMessageMethodName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22()
+  static Object initBouton11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit16, "D\u00e9finir la zone UTC d'utilisation", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton11Name, backgroundColorProperty, bouton11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton11Name, widthProperty, bouton11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton11Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton11Name, textProperty, "D\u00e9finir la zone UTC d'utilisation", textType);
   }
 
-  static Object lambda23()
+  static Object initBouton11Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit16, "D\u00e9finir la zone UTC d'utilisation", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton11Name, backgroundColorProperty, bouton11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton11Name, widthProperty, bouton11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton11Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton11Name, textProperty, "D\u00e9finir la zone UTC d'utilisation", textType);
   }
 
   public Object Bouton11$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ZoneUTC"), Lit100, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ZoneUTC"), openZoneUTCScreenTypes, "open another screen");
   }
 
-  static Object lambda24()
+  static Object initBouton10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit10, Lit104, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit105, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit16, "Remise \u00e0 z\u00e9ro du traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton10Name, backgroundColorProperty, bouton10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton10Name, widthProperty, bouton10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton10Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton10Name, textProperty, "Remise \u00e0 z\u00e9ro du traceur", textType);
   }
 
-  static Object lambda25()
+  static Object initBouton10Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit10, Lit104, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit105, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit16, "Remise \u00e0 z\u00e9ro du traceur", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton10Name, backgroundColorProperty, bouton10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton10Name, widthProperty, bouton10Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton10Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton10Name, textProperty, "Remise \u00e0 z\u00e9ro du traceur", textType);
   }
 
   public Object Bouton10$Click()
@@ -1071,34 +1071,35 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The command text is "reset" followed directly by the password. After sending, Label4 is
     // shown, just as in Bouton5$Click.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("reset", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "join"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.getProperty$1(Lit36, Lit16), Lit9);
-    runtime.callComponentMethod(Lit38, Lit41, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("reset", runtime.lookupGlobalVarInCurrentFormEnvironment(mdpVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), bouton10JoinTypes, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, phoneNumberProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(numTelVarName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(sms1Name, messageProperty, runtime.getProperty$1(label1Name, textProperty), textType);
+    runtime.callComponentMethod(sms1Name, sendMessageMethodName, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(label4Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Unlike the other buttons, this one also sets FontBold. The property list matches lambda27.
+   * Unlike the other buttons, this one also sets FontBold. The property list matches
+   * initBouton9Deferred.
    */
-  static Object lambda26()
+  static Object initBouton9()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit10, Lit111, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit31, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, "Retour menu principal", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, backgroundColorProperty, bouton9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, widthProperty, bouton9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton9Name, textProperty, "Retour menu principal", textType);
   }
 
-  static Object lambda27()
+  static Object initBouton9Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit10, Lit111, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit31, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, "Retour menu principal", Lit9);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, backgroundColorProperty, bouton9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, widthProperty, bouton9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(bouton9Name, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(bouton9Name, textProperty, "Retour menu principal", textType);
   }
 
   public Object Bouton9$Click()
@@ -1113,83 +1114,83 @@ public class Screen3 extends Form implements Runnable
    * "SMS envoyé" is only the starting text. Every command-sending click replaces Label1's text
    * with the command itself.
    */
-  static Object lambda28()
+  static Object initLabel1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit117, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit112, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit118, Lit119, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit120, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, "SMS envoy\u00e9", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit121, Lit34, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, labelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "SMS envoy\u00e9", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, numberOne, numberType);
   }
 
-  static Object lambda29()
+  static Object initLabel1Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit117, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit112, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit118, Lit119, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit120, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit16, "SMS envoy\u00e9", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit121, Lit34, Lit7);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, labelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "SMS envoy\u00e9", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, numberOne, numberType);
   }
 
   /**
    * This is placeholder text. Screen3$Initialize replaces it with the stored tracker number.
    */
-  static Object lambda30()
+  static Object initLabel2()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "N\u00b0 Tel Traceur", Lit9);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "N\u00b0 Tel Traceur", textType);
   }
 
-  static Object lambda31()
+  static Object initLabel2Deferred()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "N\u00b0 Tel Traceur", Lit9);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "N\u00b0 Tel Traceur", textType);
   }
 
   /**
    * This is placeholder text. Screen3$Initialize replaces it with the prefix joined to the stored
    * password.
    */
-  static Object lambda32()
+  static Object initLabel3()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, "Mot de passe : ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Mot de passe : ", textType);
   }
 
-  static Object lambda33()
+  static Object initLabel3Deferred()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, "Mot de passe : ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Mot de passe : ", textType);
   }
 
   /**
    * Label4 starts hidden. Bouton5$Click and Bouton10$Click make it visible.
    */
-  static Object lambda34()
+  static Object initLabel4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit128, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit112, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit120, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit16, "Attention mot de passe mis \u00e0 sa valeur \u00e0 d\u00e9faut", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit121, Lit34, Lit7);
+    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, labelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Attention mot de passe mis \u00e0 sa valeur \u00e0 d\u00e9faut", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, numberOne, numberType);
     // This must stay last, so that the label is fully styled before it can ever be shown.
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(label4Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda35()
+  static Object initLabel4Deferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit128, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit112, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit120, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit16, "Attention mot de passe mis \u00e0 sa valeur \u00e0 d\u00e9faut", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit121, Lit34, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, labelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Attention mot de passe mis \u00e0 sa valeur \u00e0 d\u00e9faut", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public void androidLogForm(Object message)
@@ -1279,7 +1280,7 @@ public class Screen3 extends Form implements Runnable
     try {
       // getMessage is looked up by name, so any object with that method works here, not only
       // Throwable.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       // The error type comes from YailRuntimeError. Any other exception is labelled "Runtime
       // Error". The dialog's button ends the application.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1347,7 +1348,7 @@ public class Screen3 extends Form implements Runnable
       // component is built. Every component descriptor names Screen3 as its container, and the
       // container is resolved through the form environment.
       Screen3 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screen3Name, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The event list is not reversed, so the last pair queued is the first one registered. Each
@@ -1369,7 +1370,7 @@ public class Screen3 extends Form implements Runnable
       try {
         // This is queued after the two globals from run(), so after the reverse below it is
         // evaluated last.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(theNullValueName, nullThunk);
         // addToGlobalVars prepends, so reversing restores the queue order. The value thunks then
         // run as g$NumTel, g$MdP and finally *the-null-value*. Each thunk runs once, and its
         // result is bound in the global variable environment.
@@ -1485,7 +1486,7 @@ public class Screen3 extends Form implements Runnable
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     // Worked example: the arguments Bouton5 and Click give the symbol "Bouton5Click". Any
@@ -1524,7 +1525,7 @@ public class Screen3 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object nullThunk()
   {
     return null;
   }
@@ -1539,70 +1540,69 @@ public class Screen3 extends Form implements Runnable
     frame.$main = this;
     // The last argument packs the arity as max times 4096 plus min. So 4097 means exactly one
     // argument, 8193 one or two, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit134, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit135, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
     // 8193 allows the optional default that lookupInFormEnvironment takes as its second argument.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit136, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit137, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit138, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit139, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit140, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit141, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit142, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit143, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit144, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit145, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // This thunk takes no arguments. $define queues it as the value of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5295152898804729453.scm:542");
-    thunk1 = nullValueThunk;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5295152898804729453.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
-    thunk3 = new ModuleMethod(frame, 18, null, 0);
-    thunk4 = new ModuleMethod(frame, 19, null, 0);
-    this.Screen3$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-    thunk5 = new ModuleMethod(frame, 21, null, 0);
-    thunk6 = new ModuleMethod(frame, 22, null, 0);
-    this.Bouton5$Click = new ModuleMethod(frame, 23, Lit44, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
-    this.Bouton1$Click = new ModuleMethod(frame, 26, Lit52, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    this.Bouton2$Click = new ModuleMethod(frame, 29, Lit59, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    this.Bouton3$Click = new ModuleMethod(frame, 32, Lit66, 0);
-    thunk13 = new ModuleMethod(frame, 33, null, 0);
-    thunk14 = new ModuleMethod(frame, 34, null, 0);
-    this.Bouton4$Click = new ModuleMethod(frame, 35, Lit73, 0);
-    thunk15 = new ModuleMethod(frame, 36, null, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
-    this.Bouton6$Click = new ModuleMethod(frame, 38, Lit80, 0);
-    thunk17 = new ModuleMethod(frame, 39, null, 0);
-    thunk18 = new ModuleMethod(frame, 40, null, 0);
-    this.Bouton7$Click = new ModuleMethod(frame, 41, Lit87, 0);
-    thunk19 = new ModuleMethod(frame, 42, null, 0);
-    thunk20 = new ModuleMethod(frame, 43, null, 0);
-    this.Bouton8$Click = new ModuleMethod(frame, 44, Lit94, 0);
-    thunk21 = new ModuleMethod(frame, 45, null, 0);
-    thunk22 = new ModuleMethod(frame, 46, null, 0);
-    this.Bouton11$Click = new ModuleMethod(frame, 47, Lit101, 0);
-    thunk23 = new ModuleMethod(frame, 48, null, 0);
-    thunk24 = new ModuleMethod(frame, 49, null, 0);
-    this.Bouton10$Click = new ModuleMethod(frame, 50, Lit108, 0);
-    thunk25 = new ModuleMethod(frame, 51, null, 0);
-    thunk26 = new ModuleMethod(frame, 52, null, 0);
-    this.Bouton9$Click = new ModuleMethod(frame, 53, Lit115, 0);
-    thunk27 = new ModuleMethod(frame, 54, null, 0);
-    thunk28 = new ModuleMethod(frame, 55, null, 0);
-    thunk29 = new ModuleMethod(frame, 56, null, 0);
-    thunk30 = new ModuleMethod(frame, 57, null, 0);
-    thunk31 = new ModuleMethod(frame, 58, null, 0);
-    thunk32 = new ModuleMethod(frame, 59, null, 0);
-    thunk33 = new ModuleMethod(frame, 60, null, 0);
-    thunk34 = new ModuleMethod(frame, 61, null, 0);
+    emptyNumTel = new ModuleMethod(frame, 17, null, 0);
+    emptyMdp = new ModuleMethod(frame, 18, null, 0);
+    initScreen3Properties = new ModuleMethod(frame, 19, null, 0);
+    this.Screen3$Initialize = new ModuleMethod(frame, 20, screen3InitializeName, 0);
+    initBouton5 = new ModuleMethod(frame, 21, null, 0);
+    initBouton5Deferred = new ModuleMethod(frame, 22, null, 0);
+    this.Bouton5$Click = new ModuleMethod(frame, 23, bouton5ClickName, 0);
+    initBouton1 = new ModuleMethod(frame, 24, null, 0);
+    initBouton1Deferred = new ModuleMethod(frame, 25, null, 0);
+    this.Bouton1$Click = new ModuleMethod(frame, 26, bouton1ClickName, 0);
+    initBouton2 = new ModuleMethod(frame, 27, null, 0);
+    initBouton2Deferred = new ModuleMethod(frame, 28, null, 0);
+    this.Bouton2$Click = new ModuleMethod(frame, 29, bouton2ClickName, 0);
+    initBouton3 = new ModuleMethod(frame, 30, null, 0);
+    initBouton3Deferred = new ModuleMethod(frame, 31, null, 0);
+    this.Bouton3$Click = new ModuleMethod(frame, 32, bouton3ClickName, 0);
+    initBouton4 = new ModuleMethod(frame, 33, null, 0);
+    initBouton4Deferred = new ModuleMethod(frame, 34, null, 0);
+    this.Bouton4$Click = new ModuleMethod(frame, 35, bouton4ClickName, 0);
+    initBouton6 = new ModuleMethod(frame, 36, null, 0);
+    initBouton6Deferred = new ModuleMethod(frame, 37, null, 0);
+    this.Bouton6$Click = new ModuleMethod(frame, 38, bouton6ClickName, 0);
+    initBouton7 = new ModuleMethod(frame, 39, null, 0);
+    initBouton7Deferred = new ModuleMethod(frame, 40, null, 0);
+    this.Bouton7$Click = new ModuleMethod(frame, 41, bouton7ClickName, 0);
+    initBouton8 = new ModuleMethod(frame, 42, null, 0);
+    initBouton8Deferred = new ModuleMethod(frame, 43, null, 0);
+    this.Bouton8$Click = new ModuleMethod(frame, 44, bouton8ClickName, 0);
+    initBouton11 = new ModuleMethod(frame, 45, null, 0);
+    initBouton11Deferred = new ModuleMethod(frame, 46, null, 0);
+    this.Bouton11$Click = new ModuleMethod(frame, 47, bouton11ClickName, 0);
+    initBouton10 = new ModuleMethod(frame, 48, null, 0);
+    initBouton10Deferred = new ModuleMethod(frame, 49, null, 0);
+    this.Bouton10$Click = new ModuleMethod(frame, 50, bouton10ClickName, 0);
+    initBouton9 = new ModuleMethod(frame, 51, null, 0);
+    initBouton9Deferred = new ModuleMethod(frame, 52, null, 0);
+    this.Bouton9$Click = new ModuleMethod(frame, 53, bouton9ClickName, 0);
+    initLabel1 = new ModuleMethod(frame, 54, null, 0);
+    initLabel1Deferred = new ModuleMethod(frame, 55, null, 0);
+    initLabel2 = new ModuleMethod(frame, 56, null, 0);
+    initLabel2Deferred = new ModuleMethod(frame, 57, null, 0);
+    initLabel3 = new ModuleMethod(frame, 58, null, 0);
+    initLabel3Deferred = new ModuleMethod(frame, 59, null, 0);
+    initLabel4 = new ModuleMethod(frame, 60, null, 0);
+    initLabel4Deferred = new ModuleMethod(frame, 61, null, 0);
   }
 
   // Throws a checked throwable without declaring it.
