@@ -410,51 +410,51 @@ public class SupAdmin extends Form implements Runnable {
     ModuleInfo.register(this);
     // The frame needs this back reference before any instance selector such as 16, 20, 27 or 30
     // runs.
-    SupAdminFrame SupAdminFrame2 = new SupAdminFrame();
-    SupAdminFrame2.form = this;
-    this.androidLogForm = new ModuleMethod(SupAdminFrame2, 1, ANDROID_LOG_FORM_NAME, 4097);
-    this.addToFormEnvironment = new ModuleMethod(SupAdminFrame2, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    SupAdminFrame frame = new SupAdminFrame();
+    frame.form = this;
+    this.androidLogForm = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // Registered with one or two arguments; SupAdminFrame handles selector 3 in both match1 and
     // match2, for the two overloads.
-    this.lookupInFormEnvironment = new ModuleMethod(SupAdminFrame2, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-    this.isBoundInFormEnvironment = new ModuleMethod(SupAdminFrame2, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-    this.addToGlobalVarEnvironment = new ModuleMethod(SupAdminFrame2, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-    this.addToEvents = new ModuleMethod(SupAdminFrame2, 7, ADD_TO_EVENTS_NAME, 8194);
-    this.addToComponents = new ModuleMethod(SupAdminFrame2, 8, ADD_TO_COMPONENTS_NAME, 16388);
-    this.addToGlobalVars = new ModuleMethod(SupAdminFrame2, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
-    this.addToFormDoAfterCreation = new ModuleMethod(SupAdminFrame2, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-    this.sendError = new ModuleMethod(SupAdminFrame2, 11, SEND_ERROR_NAME, 4097);
-    this.processException = new ModuleMethod(SupAdminFrame2, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(SupAdminFrame2, 13, DISPATCH_EVENT_NAME, 16388);
-    this.lookupHandler = new ModuleMethod(SupAdminFrame2, 14, LOOKUP_HANDLER_NAME, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    this.addToEvents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+    this.addToComponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    this.sendError = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+    this.processException = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+    this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // Value thunk for *the-null-value*, which $define() adds last to the global variables.
-    ModuleMethod moduleMethod = new ModuleMethod(SupAdminFrame2, 15, null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5295152898804729453.scm:542");
     theNullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(SupAdminFrame2, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Initial values for g$NumTel and g$MdP on the non-REPL path.
-    numTelThunk = new ModuleMethod(SupAdminFrame2, 17, null, 0);
-    mdpThunk = new ModuleMethod(SupAdminFrame2, 18, null, 0);
-    formPropertiesThunk = new ModuleMethod(SupAdminFrame2, 19, null, 0);
-    this.SupAdmin$Initialize = new ModuleMethod(SupAdminFrame2, 20, SUP_ADMIN_INITIALIZE, 0);
-    label1ReplThunk = new ModuleMethod(SupAdminFrame2, 21, null, 0);
-    label1Thunk = new ModuleMethod(SupAdminFrame2, 22, null, 0);
-    zoneDeTexte1ReplThunk = new ModuleMethod(SupAdminFrame2, 23, null, 0);
-    zoneDeTexte1Thunk = new ModuleMethod(SupAdminFrame2, 24, null, 0);
-    bouton1ReplThunk = new ModuleMethod(SupAdminFrame2, 25, null, 0);
-    bouton1Thunk = new ModuleMethod(SupAdminFrame2, 26, null, 0);
-    this.Bouton1$Click = new ModuleMethod(SupAdminFrame2, 27, BOUTON1_CLICK, 0);
-    bouton2ReplThunk = new ModuleMethod(SupAdminFrame2, 28, null, 0);
-    bouton2Thunk = new ModuleMethod(SupAdminFrame2, 29, null, 0);
-    this.Bouton2$Click = new ModuleMethod(SupAdminFrame2, 30, BOUTON2_CLICK, 0);
-    image1ReplThunk = new ModuleMethod(SupAdminFrame2, 31, null, 0);
-    image1Thunk = new ModuleMethod(SupAdminFrame2, 32, null, 0);
-    label2ReplThunk = new ModuleMethod(SupAdminFrame2, 33, null, 0);
-    label2Thunk = new ModuleMethod(SupAdminFrame2, 34, null, 0);
-    label3ReplThunk = new ModuleMethod(SupAdminFrame2, 35, null, 0);
-    label3Thunk = new ModuleMethod(SupAdminFrame2, 36, null, 0);
-    label4ReplThunk = new ModuleMethod(SupAdminFrame2, 37, null, 0);
-    label4Thunk = new ModuleMethod(SupAdminFrame2, 38, null, 0);
+    numTelThunk = new ModuleMethod(frame, 17, null, 0);
+    mdpThunk = new ModuleMethod(frame, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.SupAdmin$Initialize = new ModuleMethod(frame, 20, SUP_ADMIN_INITIALIZE, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    zoneDeTexte1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    zoneDeTexte1Thunk = new ModuleMethod(frame, 24, null, 0);
+    bouton1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    bouton1Thunk = new ModuleMethod(frame, 26, null, 0);
+    this.Bouton1$Click = new ModuleMethod(frame, 27, BOUTON1_CLICK, 0);
+    bouton2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    bouton2Thunk = new ModuleMethod(frame, 29, null, 0);
+    this.Bouton2$Click = new ModuleMethod(frame, 30, BOUTON2_CLICK, 0);
+    image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    image1Thunk = new ModuleMethod(frame, 32, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label2Thunk = new ModuleMethod(frame, 34, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label3Thunk = new ModuleMethod(frame, 36, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label4Thunk = new ModuleMethod(frame, 38, null, 0);
   }
 
   // Rethrows any throwable without declaring it.
