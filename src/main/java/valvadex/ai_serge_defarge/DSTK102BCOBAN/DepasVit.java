@@ -1585,7 +1585,7 @@ public class DepasVit extends Form implements Runnable
    * Joins the names of the given symbols into one new symbol; for example, symbols ab and cd give
    * abcd. Any argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);

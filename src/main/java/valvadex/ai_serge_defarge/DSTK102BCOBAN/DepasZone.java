@@ -781,7 +781,7 @@ public class DepasZone extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol; for example g and $Rayon give
      * g$Rayon. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

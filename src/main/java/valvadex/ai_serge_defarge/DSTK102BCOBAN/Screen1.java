@@ -299,7 +299,7 @@ public class Screen1 extends Form implements Runnable
    * and $Click give the symbol Bouton2$Click. Every argument must be a Symbol, or the cast throws
    * a ClassCastException.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
