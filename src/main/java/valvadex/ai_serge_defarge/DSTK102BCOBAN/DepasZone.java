@@ -1334,15 +1334,15 @@ public class DepasZone extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, nullValueThunk);
                 // Reversing restores declaration order: NumTel, MdP, Rayon, then the null value.
                 // Each thunk is called exactly once and its result stored.
-                Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair2;
-                while (arg0 != LList.Empty) {
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                while (varValPairs != LList.Empty) {
                     try {
-                        pair2 = (Pair) arg0;
+                        varPair = (Pair) varValPairs;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg0);
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -1352,35 +1352,35 @@ public class DepasZone extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-                    arg0 = pair2.getCdr();
+                    varValPairs = varPair.getCdr();
                 }
                 // Only one entry is ever queued here, the Promise around setupFormProperties;
                 // force evaluates it at most once.
-                Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Pair pair3;
-                while (arg02 != LList.Empty) {
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Pair promisePair;
+                while (promises != LList.Empty) {
                     try {
-                        pair3 = (Pair) arg02;
+                        promisePair = (Pair) promises;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg02);
+                        throw new WrongType(e, "arg0", -2, promises);
                     }
-                    misc.force(pair3.getCar());
-                    arg02 = pair3.getCdr();
+                    misc.force(promisePair.getCar());
+                    promises = promisePair.getCdr();
                 }
                 // The same reversed list is walked three times: create every component, then run
                 // the property thunks, then call Initialize. Because every component exists before
                 // any property thunk runs, a thunk may refer to any component regardless of
                 // declaration order.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object arg03 = componentDescriptors;
-                Pair pair4;
-                while (arg03 != LList.Empty) {
+                Object rest = componentDescriptors;
+                Pair componentPair;
+                while (rest != LList.Empty) {
                     try {
-                        pair4 = (Pair) arg03;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1407,16 +1407,16 @@ public class DepasZone extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    arg03 = pair4.getCdr();
+                    rest = componentPair.getCdr();
                 }
-                arg03 = componentDescriptors;
-                while (arg03 != LList.Empty) {
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     try {
-                        pair4 = (Pair) arg03;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // TinyDB1 and SMS1 were queued with #f instead of a thunk, so no property code
@@ -1424,25 +1424,25 @@ public class DepasZone extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    arg03 = pair4.getCdr();
+                    rest = componentPair.getCdr();
                 }
-                arg03 = componentDescriptors;
-                while (arg03 != LList.Empty) {
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     try {
-                        pair4 = (Pair) arg03;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties, in
                     // creation order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    arg03 = pair4.getCdr();
+                    rest = componentPair.getCdr();
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
